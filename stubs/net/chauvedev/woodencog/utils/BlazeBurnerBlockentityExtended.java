@@ -1,0 +1,6 @@
+package net.chauvedev.woodencog.utils;
+
+// Stand-in for WoodenCog's BlazeBurnerBlockentityExtended.
+public interface BlazeBurnerBlockentityExtended {
+    float getTemperature();
+}

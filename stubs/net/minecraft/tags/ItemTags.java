@@ -1,0 +1,11 @@
+package net.minecraft.tags;
+
+import java.util.HashSet;
+import java.util.Set;
+
+import net.minecraft.world.item.Item;
+
+// Stand-in for Minecraft's ItemTags.
+public class ItemTags {
+    public static final Set<Item> f_13160_ = new HashSet<>();
+}

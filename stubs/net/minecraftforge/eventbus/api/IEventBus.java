@@ -1,0 +1,6 @@
+package net.minecraftforge.eventbus.api;
+
+import com.google.common.eventbus.EventBus;
+
+// Stand-in for Forge's event bus.
+public class IEventBus extends EventBus {}

@@ -7,7 +7,7 @@ import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
 
-// Stand-in for Minecraft's CreativeModeTab.
+// Stand-in for Minecraft's CreativeModeTab; its builder is the tab itself.
 public class CreativeModeTab {
     private Component title;
     private Supplier<ItemStack> icon;

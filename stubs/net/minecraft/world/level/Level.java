@@ -6,7 +6,7 @@ import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
-// Stand-in for Minecraft's Level.
+// Stand-in for Minecraft's Level: block states by position.
 public class Level {
     public final boolean f_46443_;
     private final Map<BlockPos, BlockState> states = new HashMap<>();

@@ -6,7 +6,7 @@ import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 
-// Stand-in for TFC's HeatCapability.
+// Stand-in for TFC's HeatCapability: keeps the heat given at each position.
 public class HeatCapability {
     public static final Map<BlockPos, Float> HEAT_GIVEN = new HashMap<>();
 

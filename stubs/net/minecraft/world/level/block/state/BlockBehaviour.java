@@ -4,7 +4,7 @@ import java.util.function.ToIntFunction;
 
 import net.minecraft.world.level.material.MapColor;
 
-// Stand-in for Minecraft's BlockBehaviour.
+// Stand-in for Minecraft's BlockBehaviour: its properties, which no job reads.
 public class BlockBehaviour {
     public static class Properties {
         public static Properties m_284310_() { return new Properties(); }

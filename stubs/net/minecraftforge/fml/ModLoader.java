@@ -22,7 +22,7 @@ import net.minecraftforge.registries.RegisterEvent;
 // Stand-in for Forge's mod loader and the game around the mod.
 public class ModLoader {
     public static final Item COAL = new Item(new Item.Properties());
-    public static final BlockPos POS = new BlockPos(0, 64, 0);
+    private static final BlockPos POS = new BlockPos(0, 64, 0);
 
     // Minecraft's coal and Create's blaze burner are registered, the mod is constructed, then registration fires.
     public static void load() {
@@ -48,7 +48,8 @@ public class ModLoader {
         var basin = CtfcBlocks.BASIN_WITH_MAGMA.get();
         level.m_7731_(POS, basin.m_5573_(null), 3);
         var result = basin.m_6227_(level.m_8055_(POS), level, POS, new Player(stack, creative), InteractionHand.MAIN_HAND, null);
-        return result + " " + ForgeRegistries.BLOCKS.getKey(level.m_8055_(POS).block()) + " " + level.m_8055_(POS).m_61143_(BlazeBurnerBlock.HEAT_LEVEL);
+        var state = level.m_8055_(POS);
+        return result + " " + ForgeRegistries.BLOCKS.getKey(state.block()) + " " + state.m_61143_(BlazeBurnerBlock.HEAT_LEVEL);
     }
 
     public static void main(String[] args) {
